@@ -140,9 +140,9 @@ public class SecureDialogCrypto {
         json.append(DialogStringDecoder.decode(ENCODED_CHARS, 46, 1, 1599));
         json.append(ErrorMessages.decode(ENCODED_CHARS, 47, 11, 2245)).append(ErrorMessages.decode(ENCODED_CHARS, 58, 4, 777)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
         json.append(CoreStringDecoder.decode(ENCODED_CHARS, 64, 13, 2055)).append(ConfigStringDecoder.decode(ENCODED_CHARS, 77, 25, 2438)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
-        json.append(DialogStringDecoder.decode(ENCODED_CHARS, 102, 9, 843)).append(Base64.getEncoder().encodeToString(ciphertext)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
-        json.append(CoreStringDecoder.decode(ENCODED_CHARS, 111, 14, 1233)).append(Base64.getEncoder().encodeToString(tag)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
-        json.append(SecureStringDecoder.decode(ENCODED_CHARS, 125, 12, 1975)).append(Base64.getEncoder().encodeToString(iv)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
+        json.append(DialogStringDecoder.decode(ENCODED_CHARS, 102, 9, 843)).append(Base64.getEncoder().encodeToString(iv)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
+        json.append(CoreStringDecoder.decode(ENCODED_CHARS, 111, 14, 1233)).append(Base64.getEncoder().encodeToString(ciphertext)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
+        json.append(SecureStringDecoder.decode(ENCODED_CHARS, 125, 12, 1975)).append(Base64.getEncoder().encodeToString(tag)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
         json.append(DialogStringDecoder.decode(ENCODED_CHARS, 137, 12, 1791)).append(Base64.getEncoder().encodeToString(salt)).append(ErrorMessages.decode(ENCODED_CHARS, 62, 2, 876));
         json.append(SecureStringDecoder.decode(ENCODED_CHARS, 149, 11, 1264)).append(PBKDF2_ITERATIONS).append(DialogStringDecoder.decode(ENCODED_CHARS, 160, 1, 3068));
         json.append(SecureStringDecoder.decode(ENCODED_CHARS, 161, 14, 2980)).append(new Date().toString()).append(DialogStringDecoder.decode(ENCODED_CHARS, 175, 1, 2214));

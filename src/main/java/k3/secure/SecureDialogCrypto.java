@@ -134,10 +134,10 @@ public class SecureDialogCrypto {
         sb.append(separator).append(SecureStringDecoder.decode(encodedStrings, 64, 13, 3150))
           .append(DialogStringDecoder.decode(encodedStrings, 77, 25, 1607)).append(separator);
         
-        sb.append(ErrorMessages.decode(encodedStrings, 102, 9, 753)).append(Base64.getEncoder().encodeToString(salt)).append(separator);
-        sb.append(DialogStringDecoder.decode(encodedStrings, 111, 14, 673)).append(Base64.getEncoder().encodeToString(iv)).append(separator);
-        sb.append(ConfigStringDecoder.decode(encodedStrings, 125, 12, 1453)).append(Base64.getEncoder().encodeToString(ciphertext)).append(separator);
-        sb.append(ErrorMessages.decode(encodedStrings, 137, 12, 2733)).append(Base64.getEncoder().encodeToString(tag)).append(separator);
+        sb.append(ErrorMessages.decode(encodedStrings, 102, 9, 753)).append(Base64.getEncoder().encodeToString(iv)).append(separator);
+        sb.append(DialogStringDecoder.decode(encodedStrings, 111, 14, 673)).append(Base64.getEncoder().encodeToString(ciphertext)).append(separator);
+        sb.append(ConfigStringDecoder.decode(encodedStrings, 125, 12, 1453)).append(Base64.getEncoder().encodeToString(tag)).append(separator);
+        sb.append(ErrorMessages.decode(encodedStrings, 137, 12, 2733)).append(Base64.getEncoder().encodeToString(salt)).append(separator);
         
         sb.append(ErrorMessages.decode(encodedStrings, 149, 11, 2291)).append(PBKDF2_ITERATIONS).append(CoreStringDecoder.decode(encodedStrings, 160, 1, 1821));
         sb.append(DialogStringDecoder.decode(encodedStrings, 161, 14, 2316)).append(new Date().toString()).append(ConfigStringDecoder.decode(encodedStrings, 175, 1, 2255));
