@@ -71,7 +71,7 @@ public class SecureDialogCrypto {
         // Key length is in bits and must match AES_KEY_SIZE. Iterations come from
         // PBKDF2_ITERATIONS, not from the stored record, so changing that constant breaks every
         // existing record.
-        SecretKey aesKey = deriveKey(password, salt, 256);
+        SecretKey aesKey = deriveKey(password, salt, AES_KEY_SIZE);
         // GCM expects the authentication tag appended to the ciphertext
         byte[] cipherWithTag = new byte[encryptedData.length + tag.length];
         System.arraycopy(encryptedData, 0, cipherWithTag, 0, encryptedData.length);
@@ -86,8 +86,7 @@ public class SecureDialogCrypto {
         // altered data, throws AEADBadTagException.
         byte[] decryptedBytes = cipher.doFinal(cipherWithTag);
         // Malformed UTF-8 is replaced, not rejected.
-        String displayName = new String(decryptedBytes, StandardCharsets.UTF_8);
-        return displayName;
+        return new String(decryptedBytes, StandardCharsets.UTF_8);
     }
 
     private static SecretKey deriveKey(String password, byte[] salt, int keyLength) throws Exception {
