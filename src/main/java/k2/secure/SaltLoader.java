@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 public class SaltLoader {
 
-    private static final byte XOR_KEY = (byte) 0x55;
+    private static final byte XOR_KEY = 0x55;
     private static final byte[] OBFUSCATED_B64_BYTES = {0, 0, 0, 0};
 
     // XOR-decodes the stored bytes into a Base64 string

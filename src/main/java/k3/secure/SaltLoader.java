@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 public class SaltLoader {
     
     // XOR 暗号化キー
-    private static final byte XOR_KEY = (byte)0x55;
+    private static final byte XOR_KEY = 0x55;
     
     // XOR で難読化された Base64 文字列のバイト列
     private static final byte[] OBFUSCATED_B64_BYTES = {
